@@ -28,10 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 public class BindTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
-  private <T extends View> T child(ViewGroup parent, T view, int id) {
+  private static void child(ViewGroup parent, View view, int id) {
     view.setId(id);
     parent.addView(view);
-    return view;
   }
 
   private static void assertMissing(String name, Runnable bind) {
