@@ -143,7 +143,7 @@ public final class BookLibDataItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BookLibDataItemBinding((LinearLayout) rootView, bookTitleTextView, delete,
+      return new BookLibDataItemBinding(linearParrent, bookTitleTextView, delete,
           deleteLay, download, downloadLay, imageView, linearParrent, linearWebViewopen);
     }
     // getResourceName turns the numeric id into its package:type/name form for the message.

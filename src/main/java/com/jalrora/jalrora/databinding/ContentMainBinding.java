@@ -127,8 +127,7 @@ public final class ContentMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast repeats the one above, so it cannot fail once the block is reached.
-      return new ContentMainBinding((ScrollView) rootView, contentMain, copyTextButton,
+      return new ContentMainBinding(contentMain, contentMain, copyTextButton,
           mailTextButton, readTextButton, statusMessage, textValue, useFlash);
     }
     String missingId = rootView.getResources().getResourceName(id);
